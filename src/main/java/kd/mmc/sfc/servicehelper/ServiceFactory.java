@@ -35,7 +35,7 @@ public class ServiceFactory {
   }
 
   /**
-   * Looks up by the simple name only, so an interface's simple name must equal a key below; the
+   * Looks up by the simple name only, so an interface's simple name must equal a key above; the
    * package is ignored.
    */
   public static <T> T getService(Class<T> clazz) {
